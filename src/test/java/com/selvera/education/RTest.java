@@ -12,10 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                String name = RuntimeEnvironment.getApplication().getResources()
-                        .getResourceName(field.getInt(null)).replace('.', '_');
+                String name = res.getResourceName(field.getInt(null)).replace('.', '_');
                 assertEquals("com_selvera_education:" + type.getSimpleName() + "/" + field.getName(), name);
             }
         }
